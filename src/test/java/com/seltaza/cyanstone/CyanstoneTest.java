@@ -6,11 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.seltaza.cyanstone.client.util.Colorizer;
+import com.seltaza.cyanstone.datagen.CyanstoneDataGenerator;
 
 import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockColorRegistry;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -57,5 +59,12 @@ public class CyanstoneTest {
 			assertTrue(color >>> 24 == 0xFF && red < green && red < blue && red + green + blue > last);
 			last = red + green + blue;
 		}
+	}
+
+	@Test
+	public void dataGenerationMakesOnePack() {
+		FabricDataGenerator generator = new FabricDataGenerator();
+		new CyanstoneDataGenerator().onInitializeDataGenerator(generator);
+		assertEquals(1, generator.packs);
 	}
 }
